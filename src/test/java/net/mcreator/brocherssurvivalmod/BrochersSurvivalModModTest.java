@@ -69,14 +69,15 @@ class BrochersSurvivalModModTest {
 
 	@Test
 	void toolsAndSticksCarryTheirTierAndTooltip() {
-		Object[][] tools = { { STONE_STICKED_STONE_AXE, 190, 8f, "Stone Axe but" }, { IRON_STICKED_WOODEN_SHOVEL, 160, 1.5f, "Wooden Shovel but" },
-				{ IRON_STICKED_STONE_PICKAXE, 260, 2f, "Stone Pickaxe but" }, { IRON_STICKED_GOLDEN_HOE, 100, 0f, "Golden Hoe but" },
-				{ IRON_STICKED_IRON_SWORD, 380, 5f, "Iron Sword but" } };
+		Object[][] tools = { { STONE_STICKED_STONE_AXE, 190, 1, 5, 8f, "Stone Axe but" },
+				{ IRON_STICKED_WOODEN_SHOVEL, 160, 0, 15, 1.5f, "Wooden Shovel but" }, { IRON_STICKED_STONE_PICKAXE, 260, 1, 5, 2f, "Stone Pickaxe but" },
+				{ IRON_STICKED_GOLDEN_HOE, 100, 1, 22, 0f, "Golden Hoe but" }, { IRON_STICKED_IRON_SWORD, 380, 2, 14, 5f, "Iron Sword but" } };
 		for (Object[] tool : tools) {
 			Item item = ((RegistryObject<Item>) tool[0]).get();
-			assertEquals(tool[1], ((TieredItem) item).m_43314_().m_6609_());
-			assertEquals(tool[2], item instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) item).m_41008_());
-			assertEquals(List.of(tool[3], "Better durability."), tooltip(item));
+			Tier tier = ((TieredItem) item).m_43314_();
+			assertEquals(List.of(tool[1], tool[2], tool[3]), List.of(tier.m_6609_(), tier.m_6604_(), tier.m_6601_()));
+			assertEquals(tool[4], item instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) item).m_41008_());
+			assertEquals(List.of(tool[5], "Better durability."), tooltip(item));
 		}
 		assertEquals(List.of("Upgrades the durability for tools", "from wood to Stone."), tooltip(STONE_STICK.get()));
 	}

@@ -34,7 +34,9 @@ public class BackPack1Menu extends AbstractContainerMenu {
 		addPlayerSlots(inv, this::m_38897_);
 	}
 
-	/** Adds the player's 27 main slots, then the hotbar, as every menu of the mod does. */
+	/**
+	 * Adds the player's 27 main slots, then the hotbar, as every menu of the mod does.
+	 */
 	static void addPlayerSlots(Inventory inv, Consumer<Slot> add) {
 		for (int i = 0; i < 36; i++)
 			add.accept(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
