@@ -44,7 +44,7 @@ public class DiamondStickedIronPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, 0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
+		this.amount = amount;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}
