@@ -13,7 +13,7 @@ public class DiggerItem extends TieredItem {
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22283_, new AttributeModifier(attackSpeed));
 	}
 
 	public float m_41008_() {

@@ -81,8 +81,7 @@ class BrochersSurvivalModModTest {
 			assertEquals(tool[4], item instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) item).m_41008_());
 			assertEquals(List.of(tool[5], "Better durability."), tooltip(item));
 		}
-		Item pickaxe = DIAMOND_STICKED_IRON_PICKAXE.get();
-		assertEquals(-2.8f, ((DiggerItem) pickaxe).m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-6);
+		assertEquals(-2.8f, ((DiggerItem) DIAMOND_STICKED_IRON_PICKAXE.get()).m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-6);
 		assertEquals(List.of("Upgrades the durability for tools", "from wood to Stone."), tooltip(STONE_STICK.get()));
 	}
 
