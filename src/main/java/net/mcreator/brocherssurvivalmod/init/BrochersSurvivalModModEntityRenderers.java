@@ -1,7 +1,6 @@
 package net.mcreator.brocherssurvivalmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BrochersSurvivalModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type's generic parameter match what the renderer factory
-		// expects; the entity must be registered before this event fires.
-		event.registerEntityRenderer((EntityType) BrochersSurvivalModModEntities.REUSABLE_ENDER_PEARL.get(), ThrownItemRenderer::new);
+		// The entity must be registered before this event fires.
+		event.registerEntityRenderer(BrochersSurvivalModModEntities.REUSABLE_ENDER_PEARL.get(), ThrownItemRenderer::new);
 	}
 }

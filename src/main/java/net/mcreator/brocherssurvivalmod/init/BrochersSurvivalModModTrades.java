@@ -1,11 +1,8 @@
 package net.mcreator.brocherssurvivalmod.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,12 +19,12 @@ public class BrochersSurvivalModModTrades {
 		// Each added trade goes into the level-1 list; the listing numbers are the max uses, the
 		// experience given and the price multiplier.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42584_, 16), new ItemStack((ItemLike) BrochersSurvivalModModItems.REUSABLE_ENDER_PEARL.get()), 6, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42584_, 16), new ItemStack(BrochersSurvivalModModItems.REUSABLE_ENDER_PEARL.get()), 6, 5, 0.05f));
 		}
 		// The single-result form of the listing takes one cost stack, so this trade pays out the
 		// second stack for one pearl.
 		if (event.getType() == VillagerProfession.f_35588_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) BrochersSurvivalModModItems.REUSABLE_ENDER_PEARL.get()), new ItemStack(Items.f_42584_, 8), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BrochersSurvivalModModItems.REUSABLE_ENDER_PEARL.get()), new ItemStack(Items.f_42584_, 8), 10, 5, 0.05f));
 		}
 
 	}
